@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+
+public interface EntityRendererProvider<T> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
+	}
+}

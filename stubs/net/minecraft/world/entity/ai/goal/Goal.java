@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+}
