@@ -1,0 +1,25 @@
+package net.mcreator.npcsoldats.entity;
+
+import net.mcreator.npcsoldats.init.NpcSoldatsModEntities;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * The "f" crossbow soldier.
+ */
+public class CrossbownpcfEntity extends CrossbownpcmEntity {
+	public CrossbownpcfEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NpcSoldatsModEntities.CROSSBOWNPCF.get(), world);
+	}
+
+	public CrossbownpcfEntity(EntityType<CrossbownpcfEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NpcSoldatsModEntities.CROSSBOWNPCF.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}
