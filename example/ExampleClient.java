@@ -33,20 +33,23 @@ public class ExampleClient {
 		return (HumanoidMobRenderer) RENDERERS.renderers.get(type).create(new EntityRendererProvider.Context());
 	}
 
+	static String describe(EntityType<?> type) {
+		var soldier = (Mob) type.create(new Level());
+		String texture = renderer(type).m_5478_(soldier).toString();
+		return String.format("%s %sx%s, tracking range %d, update interval %d, velocity updates %s, attack damage %s, spawn placement %s, texture %s (in resources: %s), holds %s, goals %s %s",
+				type.category, type.width, type.height, type.trackingRange, type.updateInterval, type.velocityUpdates, ATTRIBUTES.attributes.get(type).m_22245_(Attributes.f_22281_),
+				SpawnPlacements.DATA_BY_TYPE.get(type).subList(0, 2), texture, ExampleClient.class.getResource("/assets/" + texture.replace(':', '/')) != null,
+				soldier.m_6844_(EquipmentSlot.MAINHAND).getItem(), soldier.f_21345_.goals, soldier.f_21346_.goals);
+	}
+
 	public static void main(String[] args) {
 		start();
 		Level level = new Level();
 		var eggs = NpcSoldatsModItems.REGISTRY.getEntries().iterator();
 		for (var entry : NpcSoldatsModEntities.REGISTRY.getEntries()) {
-			var type = entry.get();
-			var soldier = (Mob) type.create(level);
 			var egg = (ForgeSpawnEggItem) eggs.next().get();
-			String texture = renderer(type).m_5478_(soldier).toString();
-			System.out.printf("%s: %s %sx%s, tracking range %d, update interval %d, attack damage %s, spawn placement %s, texture %s (in resources: %s), holds %s, goals %s %s%n"
-					+ "  its egg: in the misc tab %s, colours %08X/%08X, creates %s%n", entry.getId(), type.category, type.width, type.height, type.trackingRange, type.updateInterval,
-					ATTRIBUTES.attributes.get(type).m_22245_(Attributes.f_22281_), SpawnPlacements.DATA_BY_TYPE.containsKey(type), texture, ExampleClient.class.getResource("/assets/" + texture.replace(':', '/')) != null,
-					soldier.m_6844_(EquipmentSlot.MAINHAND).getItem(), soldier.f_21345_.goals, soldier.f_21346_.goals, egg.getItemCategory() == CreativeModeTab.f_40753_, egg.getColor(0), egg.getColor(1),
-					egg.m_43228_(null).create(level).getClass().getSimpleName());
+			System.out.printf("%s: %s%n  its egg: in the misc tab %s, colours %08X/%08X, creates %s%n", entry.getId(), describe(entry.get()), egg.getItemCategory() == CreativeModeTab.f_40753_,
+					egg.getColor(0), egg.getColor(1), egg.m_43228_(null).create(level).getClass().getSimpleName());
 		}
 		var target = NpcSoldatsModEntities.SWORDNPCM.get().create(level);
 		target.m_6034_(3, 0, 4);

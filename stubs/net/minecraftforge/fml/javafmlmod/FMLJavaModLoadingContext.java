@@ -1,4 +1,4 @@
-// Forge stand-in, and its mod bus.
+// Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Method;

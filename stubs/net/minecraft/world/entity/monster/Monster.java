@@ -10,7 +10,7 @@ import net.minecraft.world.level.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		this.type = type;
-		f_19853_ = level;
+		this.f_19853_ = level;
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
