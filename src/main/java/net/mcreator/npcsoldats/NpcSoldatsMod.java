@@ -11,7 +11,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("npc_soldats")
 public class NpcSoldatsMod {
 	public NpcSoldatsMod() {
-		NpcSoldatsModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		NpcSoldatsModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		NpcSoldatsModEntities.REGISTRY.register(bus);
+		NpcSoldatsModItems.REGISTRY.register(bus);
 	}
 }
