@@ -20,7 +20,7 @@ class NpcSoldatsModTest {
 		var types = List.copyOf(NpcSoldatsModEntities.REGISTRY.getEntries());
 		var eggs = List.copyOf(NpcSoldatsModItems.REGISTRY.getEntries());
 		String m = ExampleClient.renderer(NpcSoldatsModEntities.BOWNPCM.get()).m_5478_(null) + "", f = ExampleClient.renderer(NpcSoldatsModEntities.BOWNPCF.get()).m_5478_(null) + "";
-		assertNotEquals(m, f);
+		assertTrue(m.contains("f1d5f5") && f.contains("5432fb"));
 		for (int i = 0; i < 6; i++) {
 			var id = types.get(i).getId().toString();
 			var type = types.get(i).get();
